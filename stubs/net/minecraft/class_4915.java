@@ -1,0 +1,10 @@
+// Minecraft stand-in: prints each model it is handed.
+package net.minecraft;
+
+public class class_4915
+{
+    public void method_25733(class_1792 item, class_4942 model)
+    {
+        System.out.println(model.parent().get() + " " + model.textures()[0].name());
+    }
+}
