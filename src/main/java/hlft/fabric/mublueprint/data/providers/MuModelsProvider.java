@@ -27,8 +27,8 @@ public class MuModelsProvider extends FabricModelProvider
 
     public void generateItemModels(class_4915 generator)
     {
-        for (class_1792 i : Mublueprint.ITEMS.values())
-            generator.method_25733(i, model());
+        for (class_1792 item : Mublueprint.ITEMS.values())
+            generator.method_25733(item, model());
     }
 
     // Item model with parent "item/base" and a single layer0 texture
